@@ -29,6 +29,7 @@ public class Main extends JavaPlugin {
 		        p.sendMessage("§6Du musst dich um Teamspeak oder auf dem Server melden!");
 		        p.sendMessage("   ");
 		        p.sendMessage("§8}§7___________§8(§5§lYOUTUBER§8)___________§8{");
+		        return true;
 		      }
 		      // Returning false makes Bukkit also send the command's usage text from plugin.yml.
 		      return false;
