@@ -3,7 +3,6 @@ package de.elbenix.main;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -15,7 +14,7 @@ public class Main extends JavaPlugin {
 		 */
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 			Bukkit.getConsoleSender().sendMessage("§7[§5YT§7] §5Das plugin wurde Aktiviert!");
-			Player p = (Player)sender;
+			CommandSender p = sender;
 		      
 		      if (command.getName().equalsIgnoreCase("yt")) {
 		    	  	p.sendMessage("§8}§7___________§8(§5§lYOUTUBER§8)___________§8{");

@@ -14,5 +14,6 @@ public class MainTest {
 		assertTrue(new Main().onCommand((Player) chat::add, new Command("yt"), "yt", new String[0]));
 		assertEquals(9, chat.size());
 		assertEquals("§6Du bekommst den §5YouTuber§7-§5Rang §6Ab §5100 §6Abonnenten!", chat.get(2));
+		assertTrue(new Main().onCommand(chat::add, new Command("yt"), "yt", new String[0]));
 	}
 }
